@@ -5,7 +5,7 @@ import android.util.Log;
 
 public class Adjust {
     public static void onCreate(AdjustConfig config) {
-        Log.i("Adjust", "start " + config.appToken + " in " + config.environment);
+        Log.i("Adjust", "start " + config.appToken + " in " + config.environment + ", log " + config.level);
     }
 
     public static void trackEvent(AdjustEvent event) {

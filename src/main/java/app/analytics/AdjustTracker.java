@@ -48,12 +48,12 @@ public abstract class AdjustTracker {
         // "production" is the Adjust environment name.
         config = new AdjustConfig(ContextHolder.context, appToken, "production");
 
+        config.setLogLevel(LogLevel.WARN);
         Adjust.onCreate(config);
 
         // Each call adds another listener, so calling init twice would double every onResume and
         // onPause sent to Adjust.
         GlobalApplication.getInstance().registerActivityLifecycleCallbacks(new AdjustLifecycleListener());
-        config.setLogLevel(LogLevel.WARN);
     }
 
     // Forwards activity resume/pause to Adjust for session tracking.

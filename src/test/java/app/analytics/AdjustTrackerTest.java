@@ -20,7 +20,7 @@ public class AdjustTrackerTest {
     @Test
     public void appStartStartsAdjustAndForwardsResumeAndPause() {
         Robolectric.buildActivity(Activity.class).setup().pause();
-        assertEquals("start YOUR_ADJUST_APP_TOKEN in production\nresume\npause\n", sent());
+        assertEquals("start YOUR_ADJUST_APP_TOKEN in production, log WARN\nresume\npause\n", sent());
     }
 
     @Test
