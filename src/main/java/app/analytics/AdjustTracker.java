@@ -43,10 +43,9 @@ public abstract class AdjustTracker {
     public static void init() {
         Log.i("AdjustMrg ", "Adjust_AppToken：" + appToken);
 
-        AdjustConfig config;
         // ContextHolder.context is read here, so it must already be set when init is called.
         // "production" is the Adjust environment name.
-        config = new AdjustConfig(ContextHolder.context, appToken, "production");
+        AdjustConfig config = new AdjustConfig(ContextHolder.context, appToken, "production");
 
         config.setLogLevel(LogLevel.WARN);
         Adjust.onCreate(config);
